@@ -25,12 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 public class ShellTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private Activity open(String className, Intent intent) throws Exception {
+    private void open(String className, Intent intent) throws Exception {
         Activity activity = Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class), intent)
                 .setup().get();
         assertTrue(className, activity.isResumed());
         assertTrue(activity.getApplication() instanceof ShellApp);
-        return activity;
     }
 
     @Test
